@@ -15,8 +15,10 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -629,6 +631,25 @@ public class Component
         // Compares with JAXBEqualsStrategy and no locators. The rules are the same as the
         // locator-based overload, including the null-as-false rule for ccpSwitchable.
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes what equals compares, through the matching JAXB strategy (an empty list hashes
+    // as null, an unset flag as false), so equal instances hash alike.
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        int currentHashCode = 1;
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.otherInstallations);
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getConfigSchema());
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getComponentName());
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getNamespaceName());
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getNamespaceVersion());
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getParentId());
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getFqdn());
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getInstallPath());
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getCcpEnable());
+        currentHashCode = strategy.hashCode(null, currentHashCode, ((this.ccpSwitchable != null) ? this.isCcpSwitchable() : false));
+        return currentHashCode;
     }
 
 }

@@ -12,8 +12,10 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -260,11 +262,21 @@ public class ComponentInstallation
         return true;
     }
 
-    // Equality uses the shared JAXB strategy with no locators; hashCode is not overridden to
-    // match.
+    // Equality uses the shared JAXB strategy with no locators; hashCode below matches it.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes what equals compares, through the matching JAXB strategy (an empty list hashes
+    // as null), so equal instances hash alike.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        int currentHashCode = 1;
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getComponent());
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.newParameterValues);
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.requiredParameters);
+        return currentHashCode;
     }
 
 }

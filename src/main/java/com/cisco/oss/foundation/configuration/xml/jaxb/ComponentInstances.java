@@ -13,8 +13,10 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -152,10 +154,19 @@ public class ComponentInstances
         return true;
     }
 
-    // Delegates to the strategy-based overload; hashCode is not overridden to match.
+    // Delegates to the strategy-based overload; hashCode below matches it.
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes what equals compares, through the matching JAXB strategy (an empty list hashes
+    // as null), so equal instances hash alike.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        int currentHashCode = 1;
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.componentInstances);
+        return currentHashCode;
     }
 
 }

@@ -10,8 +10,10 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -1360,6 +1362,60 @@ public class Parameter implements Cloneable, CopyTo, Equals, ToString {
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes what equals compares, through the matching JAXB strategy (an unset flag hashes
+    // as false), so equal instances hash alike.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        int currentHashCode = 1;
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getStructureDefinition());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getValue());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getDefaultValue());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getRange());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getEnabledBy());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getDiscoveredBy());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getParamId());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getName());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getType());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getInstantiationLevelId());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getInstantiationLevelName());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getInstantiationLevel());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getDefaultInstantiationLevelId());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getDescription());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                ((this.isArray != null) ? this.isIsArray() : false));
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                ((this.mergeOverrides != null) ? this.isMergeOverrides() : false));
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                ((this.required != null) ? this.isRequired() : false));
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                ((this.hidden != null) ? this.isHidden() : false));
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                ((this.readOnly != null) ? this.isReadOnly() : false));
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                ((this.advanced != null) ? this.isAdvanced() : false));
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                ((this.requiresRestart != null) ? this.isRequiresRestart() : false));
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getUnit());
+        currentHashCode = strategy.hashCode(null, currentHashCode,
+                this.getBase());
+        return currentHashCode;
     }
 
 }

@@ -15,8 +15,10 @@ import org.jvnet.jaxb2_commons.lang.CopyStrategy;
 import org.jvnet.jaxb2_commons.lang.CopyTo;
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
@@ -447,6 +449,20 @@ public class Update
     public boolean equals(Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Hashes what equals compares, through the matching JAXB strategy (an empty list hashes
+    // as null), so equal instances hash alike.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        int currentHashCode = 1;
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.oldStructures);
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.newStructures);
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.oldPrimitives);
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.newPrimitives);
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getParamId());
+        currentHashCode = strategy.hashCode(null, currentHashCode, this.getLevelInstanceId());
+        return currentHashCode;
     }
 
 }

@@ -8,7 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
 
 /** Deep copy, equality and text form of the beans. */
 public class BeanContractTest {
@@ -71,21 +75,25 @@ public class BeanContractTest {
         StructureValue touched = new StructureValue();
         touched.getParameters();
         assertEquals(new StructureValue(), touched);
+        assertEquals(new StructureValue().hashCode(), touched.hashCode());
         ParameterValue empty = new ParameterValue();
         empty.getPrimitiveValues();
         empty.getStructureValues();
         assertEquals(new ParameterValue(), empty);
+        assertEquals(new ParameterValue().hashCode(), empty.hashCode());
 
         Parameter unset = new Parameter();
         Parameter explicit = new Parameter();
         explicit.setRequired(false);
         explicit.setIsArray(false);
         assertEquals(unset, explicit);
+        assertEquals(unset.hashCode(), explicit.hashCode());
         explicit.setRequired(true);
         assertNotEquals(unset, explicit);
         Component component = new Component();
         component.setCcpSwitchable(false);
         assertEquals(new Component(), component);
+        assertEquals(new Component().hashCode(), component.hashCode());
 
         ConfigurationResponse other = Xml.configuration();
         other.getNamespaceParameters().get(0).getParameters().get(1).getRange().setMin("2");
@@ -93,6 +101,48 @@ public class BeanContractTest {
         other = Xml.configuration();
         deepValue(other).setValue("8081");
         assertNotEquals(Xml.configuration(), other);
+    }
+
+    @Test
+    public void equalBeansAreFoundInAHashSet() throws Exception {
+        PrimitiveValue primitive = new PrimitiveValue();
+        primitive.setValue("a");
+        Add add = new Add();
+        add.setParamId(7);
+        add.getPrimitiveValues().add(primitive);
+        add.getStructureValues().add(new StructureValue());
+        Update update = new Update();
+        update.setParamId(7);
+        update.getNewPrimitives().add(primitive);
+        update.getOldPrimitives();
+        Delete delete = new Delete();
+        delete.setStructId(4);
+        HierarchyNode node = new HierarchyNode();
+        node.setLevel(HierarchyLevel.GROUP);
+        ComponentInstances instances = new ComponentInstances();
+        instances.getComponentInstances().add(node);
+        Component component = new Component();
+        component.setComponentName("web");
+        component.getOtherInstallations().add(new Component());
+        ComponentInstallation installation = new ComponentInstallation();
+        installation.setComponent(component);
+        installation.getNewParameterValues().add(new NewParameterValue());
+        installation.getRequiredParameters().add(new RequiredParameter());
+        ComponentDetailsResponse details = new ComponentDetailsResponse();
+        details.getComponentInstallations().add(installation);
+
+        Parameter listener = Xml.configuration().getNamespaceParameters().get(0).getParameters().get(0);
+        Object[] beans = { Xml.configuration(), listener, add, update, delete, instances, details };
+        Set<Object> seen = new HashSet<Object>();
+        for (Object bean : beans) {
+            seen.add(bean);
+        }
+        assertTrue(seen.contains(Xml.configuration()));
+        for (Object bean : beans) {
+            Object copy = ((CopyTo) bean).copyTo(null);
+            assertEquals(bean, copy);
+            assertTrue(bean.getClass().getSimpleName(), seen.contains(copy));
+        }
     }
 
     @Test
