@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -133,10 +134,7 @@ public class BeanContractTest {
 
         Parameter listener = Xml.configuration().getNamespaceParameters().get(0).getParameters().get(0);
         Object[] beans = { Xml.configuration(), listener, add, update, delete, instances, details };
-        Set<Object> seen = new HashSet<Object>();
-        for (Object bean : beans) {
-            seen.add(bean);
-        }
+        Set<Object> seen = new HashSet<Object>(Arrays.asList(beans));
         assertTrue(seen.contains(Xml.configuration()));
         for (Object bean : beans) {
             Object copy = ((CopyTo) bean).copyTo(null);
