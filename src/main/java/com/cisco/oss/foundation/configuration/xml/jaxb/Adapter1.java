@@ -17,6 +17,6 @@ public class Adapter1 extends XmlAdapter<String, Integer> {
 
     @Override
     public String marshal(Integer v) {
-            return DataConverter.printInteger(v);
-   }
+        return DataConverter.printInteger(v);
+    }
 }

@@ -178,12 +178,12 @@ public class Add
     // Stores the caller's list by reference, so later changes to that list show through this
     // object. Null is accepted, and the getter then starts a new empty list.
     public void setStructureValues(List<StructureValue> structureValues) {
-            this.structureValues = structureValues;
+        this.structureValues = structureValues;
     }
 
-        public void setPrimitiveValues(List<PrimitiveValue> primitiveValues) {
-                this.primitiveValues = primitiveValues;
-          }
+    public void setPrimitiveValues(List<PrimitiveValue> primitiveValues) {
+        this.primitiveValues = primitiveValues;
+    }
 
     @Override
     public String toString() {

@@ -326,7 +326,7 @@ public class Component
     // Stores the caller's list by reference, so later changes to that list show through this
     // object. Null is accepted, and the getter then starts a new empty list.
     public void setOtherInstallations(List<Component> otherInstallations) {
-            this.otherInstallations = otherInstallations;
+        this.otherInstallations = otherInstallations;
     }
 
     @Override
