@@ -57,7 +57,7 @@ public class ConfigurationResponse
      * 
      * 
      * <p>
-     * Objects of the following type(s) are allowedin the list
+     * Objects of the following type(s) are allowed in the list
      * {@link NamespaceParameters }
      * 
      * 
